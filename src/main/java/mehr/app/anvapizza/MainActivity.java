@@ -214,7 +214,7 @@ public class MainActivity extends AppCompatActivity {
 
         searchView.setOnQueryTextListener (new SearchView.OnQueryTextListener () {
             @Override
-            public boolean a (String query) {
+            public boolean onQueryTextSubmit (String query) {
                 adapter.getFilter ().filter (query);
                 // Returning false leaves the event unconsumed, so SearchView's own default
                 // handling still runs after the filter call.
@@ -222,7 +222,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public boolean b (String newText) {
+            public boolean onQueryTextChange (String newText) {
                 return false;
             }
         });

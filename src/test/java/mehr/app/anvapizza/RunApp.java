@@ -42,9 +42,6 @@ public class RunApp {
         shadowOf (Looper.getMainLooper ()).idle ();
 
         View screen = activity.getWindow ().getDecorView ();
-        screen.measure (View.MeasureSpec.makeMeasureSpec (screen.getWidth (), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec (screen.getHeight (), View.MeasureSpec.EXACTLY));
-        screen.layout (0, 0, screen.getWidth (), screen.getHeight ());
         RecyclerView list = activity.findViewById (R.id.recyclerView);
         for (int i = 0; i < list.getChildCount (); i++) {
             System.out.println (((TextView) list.getChildAt (i).findViewById (R.id.name)).getText ());
